@@ -1,0 +1,136 @@
+package io.lanvotor.micronaut;
+
+import io.lanvotor.core.ReActAgent;
+import io.lanvotor.core.memory.Memory;
+import io.lanvotor.core.model.Model;
+import io.lanvotor.core.tool.Toolkit;
+import io.lanvotor.micronaut.properties.LanvotorProperties;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesAbsenceOfBeansCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for {@link ReActAgent} produced by {@link LanvotorFactory}.
+ */
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $LanvotorFactory$LanvotorReActAgent3$Definition extends AbstractInitializableBeanDefinitionAndReference<ReActAgent> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+          new AnnotationMetadata[]{
+    new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())),
+            Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value",
+                   $micronaut_load_class_value_1())),
+            Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+            Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+            false,
+            false
+    ),
+    new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "lanvotor.agent.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()),
+            Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()),
+            Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "lanvotor.agent.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")),
+            false,
+            false
+    )
+  });
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    // A failure while resolving the factory method is kept and reported when the bean is requested
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    Throwable failure = null;
+    try {
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(io.lanvotor.micronaut.LanvotorFactory.class, "lanvotorReActAgent", new Argument[]{Argument.of(Model.class, "model"),Argument.of(Memory.class, "memory"),Argument.of(Toolkit.class, "toolkit"),Argument.of(LanvotorProperties.class, "properties")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "lanvotor.agent.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "lanvotor.agent.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("missingBeans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), false, false));
+    } catch (Throwable e) {
+      failure = e;
+    }
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
+    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("lanvotor.agent.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {$micronaut_load_class_value_0()})};
+    $POST_CONDITIONS = new Condition[]{new MatchesAbsenceOfBeansCondition(new AnnotationClassValue[] {$micronaut_load_class_value_0()})
+    };
+  }
+
+  @Override
+  public BeanDefinition<ReActAgent> load() {
+    return new $LanvotorFactory$LanvotorReActAgent3$Definition();
+  }
+
+  @Override
+  public ReActAgent instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    LanvotorFactory factoryBean = (LanvotorFactory)((DefaultBeanContext)context).getBean(resolutionContext, LanvotorFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return (ReActAgent)factoryBean.lanvotorReActAgent(
+      (Model) super.getBeanForConstructorArgument(resolutionContext,context,0, null),
+      (Memory) super.getBeanForConstructorArgument(resolutionContext,context,1, null),
+      (Toolkit) super.getBeanForConstructorArgument(resolutionContext,context,2, null),
+      (LanvotorProperties) super.getBeanForConstructorArgument(resolutionContext,context,3, null)
+    );
+  }
+
+  /**
+   * Creates the definition for the given bean type and factory method reference.
+   */
+  protected $LanvotorFactory$LanvotorReActAgent3$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+    super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $LanvotorFactory$LanvotorReActAgent3$Definition() {
+    this(ReActAgent.class, $CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(ReActAgent.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("io.lanvotor.core.ReActAgent");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable t) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}
