@@ -1,9 +1,7 @@
 package io.lanvotor.micronaut;
 
 import io.lanvotor.core.ReActAgent;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,11 +22,11 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $LanvotorFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<LanvotorFactory> {
+public class $LanvotorFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
 
@@ -40,7 +38,7 @@ public class $LanvotorFactory$Definition extends AbstractInitializableBeanDefini
       return new LanvotorFactory();
    }
 
-   protected $LanvotorFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $LanvotorFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -69,16 +67,16 @@ public class $LanvotorFactory$Definition extends AbstractInitializableBeanDefini
 
       // Keep a constructor lookup failure so the bean definition can report it later
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(LanvotorFactory.class, "<init>", null, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(LanvotorFactory.class, "<init>", null, null);
       } catch (Throwable e) {
          failure = e;
       }
       $CONSTRUCTOR = constructor;
       $FAILURE = failure;
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
       $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{loadReActAgentClass()})};
       $POST_CONDITIONS = new Condition[0];
    }

@@ -27,7 +27,7 @@ import java.util.Optional;
 @Generated(
       service = "io.micronaut.inject.BeanDefinitionReference"
    )
-public class $LanvotorFactory$LanvotorMemory0$Definition extends AbstractInitializableBeanDefinitionAndReference<Memory> {
+public class $LanvotorFactory$LanvotorMemory0$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable FAILURE;
    private static final MethodOrFieldReference $CONSTRUCTOR;

@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated(
       service = "io.micronaut.inject.BeanDefinitionReference"
    )
-public class $LanvotorFactory$LanvotorModel2$Definition extends AbstractInitializableBeanDefinitionAndReference<Model> {
+public class $LanvotorFactory$LanvotorModel2$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable FAILURE;
    private static final MethodOrFieldReference $CONSTRUCTOR;
