@@ -53,32 +53,25 @@ public class $GeminiProperties$Definition extends AbstractInitializableBeanDefin
     GeminiProperties beanInstance = (GeminiProperties) bean;
     if(containsProperties(resolutionContext, context)) {
       if(containsPropertyValue(resolutionContext, context, "lanvotor.gemini.enabled")) {
-        Boolean $beanProperty$$1 = (Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "lanvotor.gemini.enabled", null);
-        beanInstance.setEnabled($beanProperty$$1);
+        beanInstance.setEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "lanvotor.gemini.enabled", null));
       }
       if(containsPropertyValue(resolutionContext, context, "lanvotor.gemini.api-key")) {
-        String $beanProperty$$2 = (String) getPropertyValueForSetter(resolutionContext, context, "setApiKey", $INJECTION_METHODS[1].arguments[0], "lanvotor.gemini.api-key", null);
-        beanInstance.setApiKey($beanProperty$$2);
+        beanInstance.setApiKey((String) getPropertyValueForSetter(resolutionContext, context, "setApiKey", $INJECTION_METHODS[1].arguments[0], "lanvotor.gemini.api-key", null));
       }
       if(containsPropertyValue(resolutionContext, context, "lanvotor.gemini.model-name")) {
-        String $beanProperty$$3 = (String) getPropertyValueForSetter(resolutionContext, context, "setModelName", $INJECTION_METHODS[2].arguments[0], "lanvotor.gemini.model-name", null);
-        beanInstance.setModelName($beanProperty$$3);
+        beanInstance.setModelName((String) getPropertyValueForSetter(resolutionContext, context, "setModelName", $INJECTION_METHODS[2].arguments[0], "lanvotor.gemini.model-name", null));
       }
       if(containsPropertyValue(resolutionContext, context, "lanvotor.gemini.stream")) {
-        Boolean $beanProperty$$4 = (Boolean) getPropertyValueForSetter(resolutionContext, context, "setStream", $INJECTION_METHODS[3].arguments[0], "lanvotor.gemini.stream", null);
-        beanInstance.setStream($beanProperty$$4);
+        beanInstance.setStream((Boolean) getPropertyValueForSetter(resolutionContext, context, "setStream", $INJECTION_METHODS[3].arguments[0], "lanvotor.gemini.stream", null));
       }
       if(containsPropertyValue(resolutionContext, context, "lanvotor.gemini.project")) {
-        String $beanProperty$$5 = (String) getPropertyValueForSetter(resolutionContext, context, "setProject", $INJECTION_METHODS[4].arguments[0], "lanvotor.gemini.project", null);
-        beanInstance.setProject($beanProperty$$5);
+        beanInstance.setProject((String) getPropertyValueForSetter(resolutionContext, context, "setProject", $INJECTION_METHODS[4].arguments[0], "lanvotor.gemini.project", null));
       }
       if(containsPropertyValue(resolutionContext, context, "lanvotor.gemini.location")) {
-        String $beanProperty$$6 = (String) getPropertyValueForSetter(resolutionContext, context, "setLocation", $INJECTION_METHODS[5].arguments[0], "lanvotor.gemini.location", null);
-        beanInstance.setLocation($beanProperty$$6);
+        beanInstance.setLocation((String) getPropertyValueForSetter(resolutionContext, context, "setLocation", $INJECTION_METHODS[5].arguments[0], "lanvotor.gemini.location", null));
       }
       if(containsPropertyValue(resolutionContext, context, "lanvotor.gemini.vertex-ai")) {
-        Boolean $beanProperty$$7 = (Boolean) getPropertyValueForSetter(resolutionContext, context, "setVertexAI", $INJECTION_METHODS[6].arguments[0], "lanvotor.gemini.vertex-ai", null);
-        beanInstance.setVertexAI($beanProperty$$7);
+        beanInstance.setVertexAI((Boolean) getPropertyValueForSetter(resolutionContext, context, "setVertexAI", $INJECTION_METHODS[6].arguments[0], "lanvotor.gemini.vertex-ai", null));
       }
     }
     return beanInstance;
@@ -94,17 +87,12 @@ public class $GeminiProperties$Definition extends AbstractInitializableBeanDefin
   }
 
   static {
-    Map $real$annotation$values = Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "lanvotor.gemini"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "lanvotor.gemini", "prefixCalculated", true));
-    Map $real$stereotype$values = Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "lanvotor.gemini"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of());
-    Map $real$allStereotype$values = Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "lanvotor.gemini"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of());
-    Map $real$allAnnotation$values = Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "lanvotor.gemini"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "lanvotor.gemini", "prefixCalculated", true));
-    Map typeArguments = Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      $real$annotation$values,
-      $real$stereotype$values,
-      $real$allStereotype$values,
-      $real$allAnnotation$values,
-      typeArguments,
+      Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "lanvotor.gemini"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "lanvotor.gemini", "prefixCalculated", true)),
+      Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "lanvotor.gemini"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "lanvotor.gemini"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "lanvotor.gemini"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "lanvotor.gemini", "prefixCalculated", true)),
+      Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
       false,
       false
     );
