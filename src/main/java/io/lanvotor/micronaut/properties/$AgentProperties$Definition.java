@@ -55,12 +55,10 @@ public class $AgentProperties$Definition extends AbstractInitializableBeanDefini
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     AgentProperties beanInstance = (AgentProperties) bean;
     if (this.containsProperties(resolutionContext, context)) {
-      boolean hasValue = this.containsPropertyValue(resolutionContext, context, "lanvotor.agent.name");
-      if (hasValue == true) {
+      if (this.containsPropertyValue(resolutionContext, context, "lanvotor.agent.name")) {
         beanInstance.setName((String) this.getPropertyValueForSetter(resolutionContext, context, "setName", $INJECTION_METHODS[0].arguments[0], "lanvotor.agent.name", null));
       }
-      hasValue = this.containsPropertyValue(resolutionContext, context, "lanvotor.agent.sys-prompt");
-      if (hasValue == true) {
+      if (this.containsPropertyValue(resolutionContext, context, "lanvotor.agent.sys-prompt")) {
         beanInstance.setSysPrompt((String) this.getPropertyValueForSetter(resolutionContext, context, "setSysPrompt", $INJECTION_METHODS[1].arguments[0], "lanvotor.agent.sys-prompt", null));
       }
       return beanInstance;

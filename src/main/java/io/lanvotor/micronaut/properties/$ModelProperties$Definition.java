@@ -55,8 +55,7 @@ public class $ModelProperties$Definition extends AbstractInitializableBeanDefini
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     ModelProperties beanInstance = (ModelProperties) bean;
     if (this.containsProperties(resolutionContext, context)) {
-      boolean hasValue = this.containsPropertyValue(resolutionContext, context, "lanvotor.model.provider");
-      if (hasValue == true) {
+      if (this.containsPropertyValue(resolutionContext, context, "lanvotor.model.provider")) {
         beanInstance.setProvider((String) this.getPropertyValueForSetter(resolutionContext, context, "setProvider", $INJECTION_METHODS[0].arguments[0], "lanvotor.model.provider", null));
       }
       return beanInstance;

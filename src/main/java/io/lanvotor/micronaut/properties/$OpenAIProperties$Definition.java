@@ -55,28 +55,22 @@ public class $OpenAIProperties$Definition extends AbstractInitializableBeanDefin
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     OpenAIProperties beanInstance = (OpenAIProperties) bean;
     if (this.containsProperties(resolutionContext, context)) {
-      boolean hasValue = this.containsPropertyValue(resolutionContext, context, "lanvotor.openai.enabled");
-      if (hasValue == true) {
+      if (this.containsPropertyValue(resolutionContext, context, "lanvotor.openai.enabled")) {
         beanInstance.setEnabled((Boolean) this.getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "lanvotor.openai.enabled", null));
       }
-      hasValue = this.containsPropertyValue(resolutionContext, context, "lanvotor.openai.api-key");
-      if (hasValue == true) {
+      if (this.containsPropertyValue(resolutionContext, context, "lanvotor.openai.api-key")) {
         beanInstance.setApiKey((String) this.getPropertyValueForSetter(resolutionContext, context, "setApiKey", $INJECTION_METHODS[1].arguments[0], "lanvotor.openai.api-key", null));
       }
-      hasValue = this.containsPropertyValue(resolutionContext, context, "lanvotor.openai.model-name");
-      if (hasValue == true) {
+      if (this.containsPropertyValue(resolutionContext, context, "lanvotor.openai.model-name")) {
         beanInstance.setModelName((String) this.getPropertyValueForSetter(resolutionContext, context, "setModelName", $INJECTION_METHODS[2].arguments[0], "lanvotor.openai.model-name", null));
       }
-      hasValue = this.containsPropertyValue(resolutionContext, context, "lanvotor.openai.base-url");
-      if (hasValue == true) {
+      if (this.containsPropertyValue(resolutionContext, context, "lanvotor.openai.base-url")) {
         beanInstance.setBaseUrl((String) this.getPropertyValueForSetter(resolutionContext, context, "setBaseUrl", $INJECTION_METHODS[3].arguments[0], "lanvotor.openai.base-url", null));
       }
-      hasValue = this.containsPropertyValue(resolutionContext, context, "lanvotor.openai.endpoint-path");
-      if (hasValue == true) {
+      if (this.containsPropertyValue(resolutionContext, context, "lanvotor.openai.endpoint-path")) {
         beanInstance.setEndpointPath((String) this.getPropertyValueForSetter(resolutionContext, context, "setEndpointPath", $INJECTION_METHODS[4].arguments[0], "lanvotor.openai.endpoint-path", null));
       }
-      hasValue = this.containsPropertyValue(resolutionContext, context, "lanvotor.openai.stream");
-      if (hasValue == true) {
+      if (this.containsPropertyValue(resolutionContext, context, "lanvotor.openai.stream")) {
         beanInstance.setStream((Boolean) this.getPropertyValueForSetter(resolutionContext, context, "setStream", $INJECTION_METHODS[5].arguments[0], "lanvotor.openai.stream", null));
       }
       return beanInstance;
