@@ -40,7 +40,7 @@ public class $LanvotorFactory$LanvotorMemory0$Definition extends AbstractInitial
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      LanvotorFactory factoryBean = (LanvotorFactory)((DefaultBeanContext)context).getBean(resolutionContext, LanvotorFactory.class, null);
+      LanvotorFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, LanvotorFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.lanvotorMemory();
    }

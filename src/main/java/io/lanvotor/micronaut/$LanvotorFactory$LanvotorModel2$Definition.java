@@ -42,7 +42,7 @@ public class $LanvotorFactory$LanvotorModel2$Definition extends AbstractInitiali
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      LanvotorFactory factoryBean = (LanvotorFactory)((DefaultBeanContext)context).getBean(resolutionContext, LanvotorFactory.class, null);
+      LanvotorFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, LanvotorFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.lanvotorModel((LanvotorProperties)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }

@@ -93,9 +93,9 @@ public class $LanvotorFactory$LanvotorReActAgent3$Definition extends AbstractIni
 
   @Override
   public ReActAgent instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    LanvotorFactory factoryBean = (LanvotorFactory)((DefaultBeanContext)context).getBean(resolutionContext, LanvotorFactory.class, null);
+    LanvotorFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, LanvotorFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return (ReActAgent)factoryBean.lanvotorReActAgent(
+    return factoryBean.lanvotorReActAgent(
       (Model) super.getBeanForConstructorArgument(resolutionContext,context,0, null),
       (Memory) super.getBeanForConstructorArgument(resolutionContext,context,1, null),
       (Toolkit) super.getBeanForConstructorArgument(resolutionContext,context,2, null),

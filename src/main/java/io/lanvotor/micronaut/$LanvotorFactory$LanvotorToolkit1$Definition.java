@@ -88,11 +88,9 @@ public class $LanvotorFactory$LanvotorToolkit1$Definition extends AbstractInitia
 
   @Override
   public Toolkit instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    LanvotorFactory factoryBean = (LanvotorFactory)((DefaultBeanContext)context).getBean(resolutionContext, LanvotorFactory.class, null);
+    LanvotorFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, LanvotorFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return (Toolkit)factoryBean.lanvotorToolkit(
-
-    );
+    return factoryBean.lanvotorToolkit();
   }
 
   /**
